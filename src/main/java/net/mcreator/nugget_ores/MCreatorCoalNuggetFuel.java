@@ -10,7 +10,7 @@ public class MCreatorCoalNuggetFuel extends Elementsnugget_ores.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if(fuel .func_77973_b()== new ItemStack(MCreatorCoalNugget.block,(int)(1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalNugget.block, (int) (1)).func_77973_b()) {
 			return 177;
 		}
 		return 0;
